@@ -1,0 +1,315 @@
+package net.mcreator.cav.init;
+
+import net.mcreator.cav.item.AdagadeAmbarItem;
+import net.mcreator.cav.item.AdagadeDiamanteItem;
+import net.mcreator.cav.item.AdagadeFerroDryhactianoItem;
+import net.mcreator.cav.item.AdagadeFerroItem;
+import net.mcreator.cav.item.AdagadeMadeiraItem;
+import net.mcreator.cav.item.AdagadeNetheriteItem;
+import net.mcreator.cav.item.AdagadeOuroItem;
+import net.mcreator.cav.item.AdagadePedraItem;
+import net.mcreator.cav.item.AmbarArmorItem;
+import net.mcreator.cav.item.AmbarAxeItem;
+import net.mcreator.cav.item.AmbarHoeItem;
+import net.mcreator.cav.item.AmbarPickaxeItem;
+import net.mcreator.cav.item.AmbarPolidoItem;
+import net.mcreator.cav.item.AmbarShovelItem;
+import net.mcreator.cav.item.AmbarSujoItem;
+import net.mcreator.cav.item.AmbarSwordItem;
+import net.mcreator.cav.item.ArmaduradeFerroDryhactianoItem;
+import net.mcreator.cav.item.AuxilioCompletoItem;
+import net.mcreator.cav.item.BoladeFogoItem;
+import net.mcreator.cav.item.BraceletesdeVolthurItem;
+import net.mcreator.cav.item.BrotodeBrottoItem;
+import net.mcreator.cav.item.CessarMaldicaoSimplesItem;
+import net.mcreator.cav.item.ChapeuChorosoItem;
+import net.mcreator.cav.item.CinzasItem;
+import net.mcreator.cav.item.CirculodeCuraCompletaItem;
+import net.mcreator.cav.item.CirculodeCuraItem;
+import net.mcreator.cav.item.ColardeMarralItem;
+import net.mcreator.cav.item.CominharSobreasAguasItem;
+import net.mcreator.cav.item.CorrentedaVidaItem;
+import net.mcreator.cav.item.CriarChuvaItem;
+import net.mcreator.cav.item.CuraComumItem;
+import net.mcreator.cav.item.CuraConstanteItem;
+import net.mcreator.cav.item.CuraDouradaItem;
+import net.mcreator.cav.item.CuraPerfeitaItem;
+import net.mcreator.cav.item.CuraUrgenteItem;
+import net.mcreator.cav.item.DiscoaoVentoItem;
+import net.mcreator.cav.item.EngrenagemSimplesItem;
+import net.mcreator.cav.item.EnxadadeFerroDryhactianoItem;
+import net.mcreator.cav.item.ErupcaoMomentaneaItem;
+import net.mcreator.cav.item.EscrituradeCuraSimplesItem;
+import net.mcreator.cav.item.EscriturasdeCuraAvancadasItem;
+import net.mcreator.cav.item.EscriturasdeCuraComplexasItem;
+import net.mcreator.cav.item.EscriturasdeCuradosMestresItem;
+import net.mcreator.cav.item.EscriturasdoElementoAguaAvancadaItem;
+import net.mcreator.cav.item.EscriturasdoElementoAguaComplexasItem;
+import net.mcreator.cav.item.EscriturasdoElementoAguadosMestresItem;
+import net.mcreator.cav.item.EscriturasdoElementoFogoAvancadasItem;
+import net.mcreator.cav.item.EscriturasdoElementoFogoComplexasItem;
+import net.mcreator.cav.item.EscriturasdoElementoFogoSimplesItem;
+import net.mcreator.cav.item.EscriturasdoElementoFogodosMestresItem;
+import net.mcreator.cav.item.EscruturasElementaresdeAgua1a5Item;
+import net.mcreator.cav.item.EspadaGrandedeAmbarItem;
+import net.mcreator.cav.item.EspadaGrandedeDiamanteItem;
+import net.mcreator.cav.item.EspadaGrandedeFerroDryhactianoItem;
+import net.mcreator.cav.item.EspadaGrandedeFerroItem;
+import net.mcreator.cav.item.EspadaGrandedeMadeiraItem;
+import net.mcreator.cav.item.EspadaGrandedeNetheriteItem;
+import net.mcreator.cav.item.EspadaGrandedeOuroItem;
+import net.mcreator.cav.item.EspadaGrandedePedraItem;
+import net.mcreator.cav.item.EspadadeFerroDryhactianoItem;
+import net.mcreator.cav.item.EspadadoHeroiItem;
+import net.mcreator.cav.item.FaixasdePaceaItem;
+import net.mcreator.cav.item.FerroDryhactianoBrutoItem;
+import net.mcreator.cav.item.FerroDryhactianoItem;
+import net.mcreator.cav.item.FlambarItem;
+import net.mcreator.cav.item.FoicedeAmbarItem;
+import net.mcreator.cav.item.FoicedeDiamanteItem;
+import net.mcreator.cav.item.FoicedeFerroDryhactianoItem;
+import net.mcreator.cav.item.FoicedeFerroItem;
+import net.mcreator.cav.item.FoicedeMadeiraItem;
+import net.mcreator.cav.item.FoicedeNetheriteItem;
+import net.mcreator.cav.item.FoicedeOuroItem;
+import net.mcreator.cav.item.FoicedePedraItem;
+import net.mcreator.cav.item.GeiserItem;
+import net.mcreator.cav.item.KatanadeAmbarItem;
+import net.mcreator.cav.item.KatanadeDiamanteItem;
+import net.mcreator.cav.item.KatanadeFerroDryhactianoItem;
+import net.mcreator.cav.item.KatanadeFerroItem;
+import net.mcreator.cav.item.KatanadeMadeiraItem;
+import net.mcreator.cav.item.KatanadeNetheriteItem;
+import net.mcreator.cav.item.KatanadeOuroItem;
+import net.mcreator.cav.item.KatanadePedraItem;
+import net.mcreator.cav.item.LancadordeFogoItem;
+import net.mcreator.cav.item.LivrodasOrigensItem;
+import net.mcreator.cav.item.LivrodasRacasItem;
+import net.mcreator.cav.item.MachadodeFerroDryhactianoItem;
+import net.mcreator.cav.item.MantodeFogoItem;
+import net.mcreator.cav.item.MantodeFogodeDragaoItem;
+import net.mcreator.cav.item.MartelodeAmbarItem;
+import net.mcreator.cav.item.MartelodeDiamanteItem;
+import net.mcreator.cav.item.MartelodeFerroDryhactianoItem;
+import net.mcreator.cav.item.MartelodeFerroItem;
+import net.mcreator.cav.item.MartelodeMadeiraItem;
+import net.mcreator.cav.item.MartelodeNetheriteItem;
+import net.mcreator.cav.item.MartelodeOuroItem;
+import net.mcreator.cav.item.MartelodePedraItem;
+import net.mcreator.cav.item.MascaradeCuidadosItem;
+import net.mcreator.cav.item.MochilaCOmumItem;
+import net.mcreator.cav.item.MochilaGrandeItem;
+import net.mcreator.cav.item.MunicaoPequenaItem;
+import net.mcreator.cav.item.OrbeMagcioMedioVazioItem;
+import net.mcreator.cav.item.OrbeMagicoGrandeItem;
+import net.mcreator.cav.item.OrbeMagicoGrandeVazioItem;
+import net.mcreator.cav.item.OrbeMagicoMedioItem;
+import net.mcreator.cav.item.OrbeMagicoPequenoItem;
+import net.mcreator.cav.item.OrbeMagicoPequenoVazioItem;
+import net.mcreator.cav.item.PadeFerroDryhactianoItem;
+import net.mcreator.cav.item.PicaretadeFerroDryhactianoItem;
+import net.mcreator.cav.item.PistolaSimplesItem;
+import net.mcreator.cav.item.PorretedeAmbarItem;
+import net.mcreator.cav.item.PorretedeDiamanteItem;
+import net.mcreator.cav.item.PorretedeFerroDryhactianoItem;
+import net.mcreator.cav.item.PorretedeFerroItem;
+import net.mcreator.cav.item.PorretedeMadeiraItem;
+import net.mcreator.cav.item.PorretedeNetheriteItem;
+import net.mcreator.cav.item.PorretedeOuroItem;
+import net.mcreator.cav.item.PorretedePedraItem;
+import net.mcreator.cav.item.ProtacaoComumItem;
+import net.mcreator.cav.item.ProtecaoAvancadaItem;
+import net.mcreator.cav.item.ProtecaoBasicaItem;
+import net.mcreator.cav.item.TomodeMeretrizItem;
+import net.mcreator.cav.item.TomodeMeretrizVazioItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CavModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cav");
+	public static final RegistryObject<Item> FERRO_DRYHACTIANO = REGISTRY.register("ferro_dryhactiano", () -> new FerroDryhactianoItem());
+	public static final RegistryObject<Item> MINERIODE_FERRO_DRYHACTIANO = block(CavModBlocks.MINERIODE_FERRO_DRYHACTIANO, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> FERRO_DRYHACTIANO_BRUTO = REGISTRY.register("ferro_dryhactiano_bruto", () -> new FerroDryhactianoBrutoItem());
+	public static final RegistryObject<Item> BLOCODE_FERRO_DRYHACTIANO = block(CavModBlocks.BLOCODE_FERRO_DRYHACTIANO, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> BLOCODE_FERRO_BRUTO = block(CavModBlocks.BLOCODE_FERRO_BRUTO, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> MINERIODE_FERRO_DRYHACTIANODE_ARDOSIA = block(CavModBlocks.MINERIODE_FERRO_DRYHACTIANODE_ARDOSIA, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> ENXADADE_FERRO_DRYHACTIANO = REGISTRY.register("enxadade_ferro_dryhactiano", () -> new EnxadadeFerroDryhactianoItem());
+	public static final RegistryObject<Item> PICARETADE_FERRO_DRYHACTIANO = REGISTRY.register("picaretade_ferro_dryhactiano", () -> new PicaretadeFerroDryhactianoItem());
+	public static final RegistryObject<Item> ESPADADE_FERRO_DRYHACTIANO = REGISTRY.register("espadade_ferro_dryhactiano", () -> new EspadadeFerroDryhactianoItem());
+	public static final RegistryObject<Item> MACHADODE_FERRO_DRYHACTIANO = REGISTRY.register("machadode_ferro_dryhactiano",
+			() -> new MachadodeFerroDryhactianoItem());
+	public static final RegistryObject<Item> PADE_FERRO_DRYHACTIANO = REGISTRY.register("pade_ferro_dryhactiano", () -> new PadeFerroDryhactianoItem());
+	public static final RegistryObject<Item> ARMADURADE_FERRO_DRYHACTIANO_HELMET = REGISTRY.register("armadurade_ferro_dryhactiano_helmet",
+			() -> new ArmaduradeFerroDryhactianoItem.Helmet());
+	public static final RegistryObject<Item> ARMADURADE_FERRO_DRYHACTIANO_CHESTPLATE = REGISTRY.register("armadurade_ferro_dryhactiano_chestplate",
+			() -> new ArmaduradeFerroDryhactianoItem.Chestplate());
+	public static final RegistryObject<Item> ARMADURADE_FERRO_DRYHACTIANO_LEGGINGS = REGISTRY.register("armadurade_ferro_dryhactiano_leggings",
+			() -> new ArmaduradeFerroDryhactianoItem.Leggings());
+	public static final RegistryObject<Item> ARMADURADE_FERRO_DRYHACTIANO_BOOTS = REGISTRY.register("armadurade_ferro_dryhactiano_boots",
+			() -> new ArmaduradeFerroDryhactianoItem.Boots());
+	public static final RegistryObject<Item> BROTTO = REGISTRY.register("brotto_spawn_egg",
+			() -> new ForgeSpawnEggItem(CavModEntities.BROTTO, -13082856, -3743336, new Item.Properties().m_41491_(CavModTabs.TAB_CIDADESAO_VENTO)));
+	public static final RegistryObject<Item> BROTODE_BROTTO = REGISTRY.register("brotode_brotto", () -> new BrotodeBrottoItem());
+	public static final RegistryObject<Item> CURA_URGENTE = REGISTRY.register("cura_urgente", () -> new CuraUrgenteItem());
+	public static final RegistryObject<Item> PROTECAO_BASICA = REGISTRY.register("protecao_basica", () -> new ProtecaoBasicaItem());
+	public static final RegistryObject<Item> MOCHILA_C_OMUM = REGISTRY.register("mochila_c_omum", () -> new MochilaCOmumItem());
+	public static final RegistryObject<Item> MOCHILA_GRANDE = REGISTRY.register("mochila_grande", () -> new MochilaGrandeItem());
+	public static final RegistryObject<Item> LIVRODAS_RACAS = REGISTRY.register("livrodas_racas", () -> new LivrodasRacasItem());
+	public static final RegistryObject<Item> LIVRODAS_ORIGENS = REGISTRY.register("livrodas_origens", () -> new LivrodasOrigensItem());
+	public static final RegistryObject<Item> CIRCULODE_CURA = REGISTRY.register("circulode_cura", () -> new CirculodeCuraItem());
+	public static final RegistryObject<Item> CESSAR_MALDICAO_SIMPLES = REGISTRY.register("cessar_maldicao_simples", () -> new CessarMaldicaoSimplesItem());
+	public static final RegistryObject<Item> CURA_COMUM = REGISTRY.register("cura_comum", () -> new CuraComumItem());
+	public static final RegistryObject<Item> PROTACAO_COMUM = REGISTRY.register("protacao_comum", () -> new ProtacaoComumItem());
+	public static final RegistryObject<Item> CIRCULODE_CURA_COMPLETA = REGISTRY.register("circulode_cura_completa", () -> new CirculodeCuraCompletaItem());
+	public static final RegistryObject<Item> CURA_CONSTANTE = REGISTRY.register("cura_constante", () -> new CuraConstanteItem());
+	public static final RegistryObject<Item> CURA_DOURADA = REGISTRY.register("cura_dourada", () -> new CuraDouradaItem());
+	public static final RegistryObject<Item> PROTECAO_AVANCADA = REGISTRY.register("protecao_avancada", () -> new ProtecaoAvancadaItem());
+	public static final RegistryObject<Item> AUXILIO_COMPLETO = REGISTRY.register("auxilio_completo", () -> new AuxilioCompletoItem());
+	public static final RegistryObject<Item> CURA_PERFEITA = REGISTRY.register("cura_perfeita", () -> new CuraPerfeitaItem());
+	public static final RegistryObject<Item> FAIXASDE_PACEA_CHESTPLATE = REGISTRY.register("faixasde_pacea_chestplate", () -> new FaixasdePaceaItem.Chestplate());
+	public static final RegistryObject<Item> BRACELETESDE_VOLTHUR_CHESTPLATE = REGISTRY.register("braceletesde_volthur_chestplate",
+			() -> new BraceletesdeVolthurItem.Chestplate());
+	public static final RegistryObject<Item> MASCARADE_CUIDADOS_HELMET = REGISTRY.register("mascarade_cuidados_helmet", () -> new MascaradeCuidadosItem.Helmet());
+	public static final RegistryObject<Item> ESCRITURADE_CURA_SIMPLES = REGISTRY.register("escriturade_cura_simples", () -> new EscrituradeCuraSimplesItem());
+	public static final RegistryObject<Item> ESCRITURASDE_CURA_AVANCADAS = REGISTRY.register("escriturasde_cura_avancadas", () -> new EscriturasdeCuraAvancadasItem());
+	public static final RegistryObject<Item> ESCRITURASDE_CURA_COMPLEXAS = REGISTRY.register("escriturasde_cura_complexas", () -> new EscriturasdeCuraComplexasItem());
+	public static final RegistryObject<Item> ESCRITURASDE_CURADOS_MESTRES = REGISTRY.register("escriturasde_curados_mestres", () -> new EscriturasdeCuradosMestresItem());
+	public static final RegistryObject<Item> MINERIO_AMBARDE_ARDOSIA = block(CavModBlocks.MINERIO_AMBARDE_ARDOSIA, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> AMBAR_SUJO = REGISTRY.register("ambar_sujo", () -> new AmbarSujoItem());
+	public static final RegistryObject<Item> AMBAR_POLIDO = REGISTRY.register("ambar_polido", () -> new AmbarPolidoItem());
+	public static final RegistryObject<Item> BLOCODE_AMBAR = block(CavModBlocks.BLOCODE_AMBAR, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> AMBAR_ARMOR_HELMET = REGISTRY.register("ambar_armor_helmet", () -> new AmbarArmorItem.Helmet());
+	public static final RegistryObject<Item> AMBAR_ARMOR_CHESTPLATE = REGISTRY.register("ambar_armor_chestplate", () -> new AmbarArmorItem.Chestplate());
+	public static final RegistryObject<Item> AMBAR_ARMOR_LEGGINGS = REGISTRY.register("ambar_armor_leggings", () -> new AmbarArmorItem.Leggings());
+	public static final RegistryObject<Item> AMBAR_ARMOR_BOOTS = REGISTRY.register("ambar_armor_boots", () -> new AmbarArmorItem.Boots());
+	public static final RegistryObject<Item> AMBAR_PICKAXE = REGISTRY.register("ambar_pickaxe", () -> new AmbarPickaxeItem());
+	public static final RegistryObject<Item> AMBAR_AXE = REGISTRY.register("ambar_axe", () -> new AmbarAxeItem());
+	public static final RegistryObject<Item> AMBAR_SWORD = REGISTRY.register("ambar_sword", () -> new AmbarSwordItem());
+	public static final RegistryObject<Item> AMBAR_SHOVEL = REGISTRY.register("ambar_shovel", () -> new AmbarShovelItem());
+	public static final RegistryObject<Item> AMBAR_HOE = REGISTRY.register("ambar_hoe", () -> new AmbarHoeItem());
+	public static final RegistryObject<Item> MUNICAO_PEQUENA = REGISTRY.register("municao_pequena", () -> new MunicaoPequenaItem());
+	public static final RegistryObject<Item> ENGRENAGEM_SIMPLES = REGISTRY.register("engrenagem_simples", () -> new EngrenagemSimplesItem());
+	public static final RegistryObject<Item> PISTOLA_SIMPLES = REGISTRY.register("pistola_simples", () -> new PistolaSimplesItem());
+	public static final RegistryObject<Item> TRONCODE_MERETRIZ = block(CavModBlocks.TRONCODE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> FOLHASDE_MERETRIZ = block(CavModBlocks.FOLHASDE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> ESCADASDE_MERETRIZ = block(CavModBlocks.ESCADASDE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> TABUASDE_MERETRIZ = block(CavModBlocks.TABUASDE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> LAJEDE_MERETRIZ = block(CavModBlocks.LAJEDE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> PORTAODE_MERETRIZ = block(CavModBlocks.PORTAODE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> BOTAODE_MERETRIZ = block(CavModBlocks.BOTAODE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> PLACADE_PRESSAODE_MERETRIZ = block(CavModBlocks.PLACADE_PRESSAODE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> ALCAPAODE_MERETRIZ = block(CavModBlocks.ALCAPAODE_MERETRIZ, null);
+	public static final RegistryObject<Item> CERCADE_MERETRIZ = block(CavModBlocks.CERCADE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> RATO_MERETRIZ = REGISTRY.register("rato_meretriz_spawn_egg",
+			() -> new ForgeSpawnEggItem(CavModEntities.RATO_MERETRIZ, -10173499, -15703189, new Item.Properties().m_41491_(CavModTabs.TAB_CIDADESAO_VENTO)));
+	public static final RegistryObject<Item> TOMODE_MERETRIZ = REGISTRY.register("tomode_meretriz", () -> new TomodeMeretrizItem());
+	public static final RegistryObject<Item> TOMODE_MERETRIZ_VAZIO = REGISTRY.register("tomode_meretriz_vazio", () -> new TomodeMeretrizVazioItem());
+	public static final RegistryObject<Item> BOLADE_FOGO = REGISTRY.register("bolade_fogo", () -> new BoladeFogoItem());
+	public static final RegistryObject<Item> FLAMBAR = REGISTRY.register("flambar", () -> new FlambarItem());
+	public static final RegistryObject<Item> CINZAS = REGISTRY.register("cinzas", () -> new CinzasItem());
+	public static final RegistryObject<Item> MANTODE_FOGO = REGISTRY.register("mantode_fogo", () -> new MantodeFogoItem());
+	public static final RegistryObject<Item> MANTODE_FOGODE_DRAGAO = REGISTRY.register("mantode_fogode_dragao", () -> new MantodeFogodeDragaoItem());
+	public static final RegistryObject<Item> ERUPCAO_MOMENTANEA = REGISTRY.register("erupcao_momentanea", () -> new ErupcaoMomentaneaItem());
+	public static final RegistryObject<Item> LANCADORDE_FOGO = REGISTRY.register("lancadorde_fogo", () -> new LancadordeFogoItem());
+	public static final RegistryObject<Item> COMINHAR_SOBREAS_AGUAS = REGISTRY.register("cominhar_sobreas_aguas", () -> new CominharSobreasAguasItem());
+	public static final RegistryObject<Item> GEISER = REGISTRY.register("geiser", () -> new GeiserItem());
+	public static final RegistryObject<Item> CRIAR_CHUVA = REGISTRY.register("criar_chuva", () -> new CriarChuvaItem());
+	public static final RegistryObject<Item> COLARDE_MARRAL_HELMET = REGISTRY.register("colarde_marral_helmet", () -> new ColardeMarralItem.Helmet());
+	public static final RegistryObject<Item> CHAPEU_CHOROSO_HELMET = REGISTRY.register("chapeu_choroso_helmet", () -> new ChapeuChorosoItem.Helmet());
+	public static final RegistryObject<Item> ORBE_MAGICO_PEQUENO = REGISTRY.register("orbe_magico_pequeno", () -> new OrbeMagicoPequenoItem());
+	public static final RegistryObject<Item> ORBE_MAGICO_PEQUENO_VAZIO = REGISTRY.register("orbe_magico_pequeno_vazio", () -> new OrbeMagicoPequenoVazioItem());
+	public static final RegistryObject<Item> PORTADE_MERETRIZ = doubleBlock(CavModBlocks.PORTADE_MERETRIZ, CavModTabs.TAB_CIDADESAO_VENTO);
+	public static final RegistryObject<Item> ORBE_MAGICO_MEDIO = REGISTRY.register("orbe_magico_medio", () -> new OrbeMagicoMedioItem());
+	public static final RegistryObject<Item> ORBE_MAGCIO_MEDIO_VAZIO = REGISTRY.register("orbe_magcio_medio_vazio", () -> new OrbeMagcioMedioVazioItem());
+	public static final RegistryObject<Item> ORBE_MAGICO_GRANDE = REGISTRY.register("orbe_magico_grande", () -> new OrbeMagicoGrandeItem());
+	public static final RegistryObject<Item> ORBE_MAGICO_GRANDE_VAZIO = REGISTRY.register("orbe_magico_grande_vazio", () -> new OrbeMagicoGrandeVazioItem());
+	public static final RegistryObject<Item> DISCOAO_VENTO = REGISTRY.register("discoao_vento", () -> new DiscoaoVentoItem());
+	public static final RegistryObject<Item> ESCRUTURAS_ELEMENTARESDE_AGUA_1A_5 = REGISTRY.register("escruturas_elementaresde_agua_1a_5",
+			() -> new EscruturasElementaresdeAgua1a5Item());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_AGUA_COMPLEXAS = REGISTRY.register("escriturasdo_elemento_agua_complexas",
+			() -> new EscriturasdoElementoAguaComplexasItem());
+	public static final RegistryObject<Item> CORRENTEDA_VIDA = REGISTRY.register("correnteda_vida", () -> new CorrentedaVidaItem());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_FOGO_SIMPLES = REGISTRY.register("escriturasdo_elemento_fogo_simples",
+			() -> new EscriturasdoElementoFogoSimplesItem());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_FOGO_AVANCADAS = REGISTRY.register("escriturasdo_elemento_fogo_avancadas",
+			() -> new EscriturasdoElementoFogoAvancadasItem());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_FOGO_COMPLEXAS = REGISTRY.register("escriturasdo_elemento_fogo_complexas",
+			() -> new EscriturasdoElementoFogoComplexasItem());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_FOGODOS_MESTRES = REGISTRY.register("escriturasdo_elemento_fogodos_mestres",
+			() -> new EscriturasdoElementoFogodosMestresItem());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_AGUA_AVANCADA = REGISTRY.register("escriturasdo_elemento_agua_avancada",
+			() -> new EscriturasdoElementoAguaAvancadaItem());
+	public static final RegistryObject<Item> ESCRITURASDO_ELEMENTO_AGUADOS_MESTRES = REGISTRY.register("escriturasdo_elemento_aguados_mestres",
+			() -> new EscriturasdoElementoAguadosMestresItem());
+	public static final RegistryObject<Item> TUBARAO_CORAL = REGISTRY.register("tubarao_coral_spawn_egg",
+			() -> new ForgeSpawnEggItem(CavModEntities.TUBARAO_CORAL, -11513152, -2885382, new Item.Properties().m_41491_(CavModTabs.TAB_CIDADESAO_VENTO)));
+	public static final RegistryObject<Item> BLUTAO = REGISTRY.register("blutao_spawn_egg",
+			() -> new ForgeSpawnEggItem(CavModEntities.BLUTAO, -7368817, -4340315, new Item.Properties().m_41491_(CavModTabs.TAB_CIDADESAO_VENTO)));
+	public static final RegistryObject<Item> ADAGADE_MADEIRA = REGISTRY.register("adagade_madeira", () -> new AdagadeMadeiraItem());
+	public static final RegistryObject<Item> PORRETEDE_MADEIRA = REGISTRY.register("porretede_madeira", () -> new PorretedeMadeiraItem());
+	public static final RegistryObject<Item> MARTELODE_MADEIRA = REGISTRY.register("martelode_madeira", () -> new MartelodeMadeiraItem());
+	public static final RegistryObject<Item> KATANADE_MADEIRA = REGISTRY.register("katanade_madeira", () -> new KatanadeMadeiraItem());
+	public static final RegistryObject<Item> ADAGADE_PEDRA = REGISTRY.register("adagade_pedra", () -> new AdagadePedraItem());
+	public static final RegistryObject<Item> ADAGADE_FERRO = REGISTRY.register("adagade_ferro", () -> new AdagadeFerroItem());
+	public static final RegistryObject<Item> ADAGADE_OURO = REGISTRY.register("adagade_ouro", () -> new AdagadeOuroItem());
+	public static final RegistryObject<Item> ADAGADE_DIAMANTE = REGISTRY.register("adagade_diamante", () -> new AdagadeDiamanteItem());
+	public static final RegistryObject<Item> ADAGADE_FERRO_DRYHACTIANO = REGISTRY.register("adagade_ferro_dryhactiano", () -> new AdagadeFerroDryhactianoItem());
+	public static final RegistryObject<Item> ADAGADE_AMBAR = REGISTRY.register("adagade_ambar", () -> new AdagadeAmbarItem());
+	public static final RegistryObject<Item> ADAGADE_NETHERITE = REGISTRY.register("adagade_netherite", () -> new AdagadeNetheriteItem());
+	public static final RegistryObject<Item> PORRETEDE_PEDRA = REGISTRY.register("porretede_pedra", () -> new PorretedePedraItem());
+	public static final RegistryObject<Item> PORRETEDE_FERRO = REGISTRY.register("porretede_ferro", () -> new PorretedeFerroItem());
+	public static final RegistryObject<Item> PORRETEDE_OURO = REGISTRY.register("porretede_ouro", () -> new PorretedeOuroItem());
+	public static final RegistryObject<Item> PORRETEDE_DIAMANTE = REGISTRY.register("porretede_diamante", () -> new PorretedeDiamanteItem());
+	public static final RegistryObject<Item> PORRETEDE_FERRO_DRYHACTIANO = REGISTRY.register("porretede_ferro_dryhactiano", () -> new PorretedeFerroDryhactianoItem());
+	public static final RegistryObject<Item> PORRETEDE_AMBAR = REGISTRY.register("porretede_ambar", () -> new PorretedeAmbarItem());
+	public static final RegistryObject<Item> PORRETEDE_NETHERITE = REGISTRY.register("porretede_netherite", () -> new PorretedeNetheriteItem());
+	public static final RegistryObject<Item> MARTELODE_PEDRA = REGISTRY.register("martelode_pedra", () -> new MartelodePedraItem());
+	public static final RegistryObject<Item> MARTELODE_FERRO = REGISTRY.register("martelode_ferro", () -> new MartelodeFerroItem());
+	public static final RegistryObject<Item> MARTELODE_OURO = REGISTRY.register("martelode_ouro", () -> new MartelodeOuroItem());
+	public static final RegistryObject<Item> MARTELODE_DIAMANTE = REGISTRY.register("martelode_diamante", () -> new MartelodeDiamanteItem());
+	public static final RegistryObject<Item> MARTELODE_FERRO_DRYHACTIANO = REGISTRY.register("martelode_ferro_dryhactiano", () -> new MartelodeFerroDryhactianoItem());
+	public static final RegistryObject<Item> MARTELODE_AMBAR = REGISTRY.register("martelode_ambar", () -> new MartelodeAmbarItem());
+	public static final RegistryObject<Item> MARTELODE_NETHERITE = REGISTRY.register("martelode_netherite", () -> new MartelodeNetheriteItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_MADEIRA = REGISTRY.register("espada_grandede_madeira", () -> new EspadaGrandedeMadeiraItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_PEDRA = REGISTRY.register("espada_grandede_pedra", () -> new EspadaGrandedePedraItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_FERRO = REGISTRY.register("espada_grandede_ferro", () -> new EspadaGrandedeFerroItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_DIAMANTE = REGISTRY.register("espada_grandede_diamante", () -> new EspadaGrandedeDiamanteItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_OURO = REGISTRY.register("espada_grandede_ouro", () -> new EspadaGrandedeOuroItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_FERRO_DRYHACTIANO = REGISTRY.register("espada_grandede_ferro_dryhactiano",
+			() -> new EspadaGrandedeFerroDryhactianoItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_AMBAR = REGISTRY.register("espada_grandede_ambar", () -> new EspadaGrandedeAmbarItem());
+	public static final RegistryObject<Item> ESPADA_GRANDEDE_NETHERITE = REGISTRY.register("espada_grandede_netherite", () -> new EspadaGrandedeNetheriteItem());
+	public static final RegistryObject<Item> FOICEDE_MADEIRA = REGISTRY.register("foicede_madeira", () -> new FoicedeMadeiraItem());
+	public static final RegistryObject<Item> FOICEDE_PEDRA = REGISTRY.register("foicede_pedra", () -> new FoicedePedraItem());
+	public static final RegistryObject<Item> FOICEDE_FERRO = REGISTRY.register("foicede_ferro", () -> new FoicedeFerroItem());
+	public static final RegistryObject<Item> FOICEDE_OURO = REGISTRY.register("foicede_ouro", () -> new FoicedeOuroItem());
+	public static final RegistryObject<Item> FOICEDE_DIAMANTE = REGISTRY.register("foicede_diamante", () -> new FoicedeDiamanteItem());
+	public static final RegistryObject<Item> FOICEDE_FERRO_DRYHACTIANO = REGISTRY.register("foicede_ferro_dryhactiano", () -> new FoicedeFerroDryhactianoItem());
+	public static final RegistryObject<Item> FOICEDE_AMBAR = REGISTRY.register("foicede_ambar", () -> new FoicedeAmbarItem());
+	public static final RegistryObject<Item> FOICEDE_NETHERITE = REGISTRY.register("foicede_netherite", () -> new FoicedeNetheriteItem());
+	public static final RegistryObject<Item> KATANADE_PEDRA = REGISTRY.register("katanade_pedra", () -> new KatanadePedraItem());
+	public static final RegistryObject<Item> KATANADE_FERRO = REGISTRY.register("katanade_ferro", () -> new KatanadeFerroItem());
+	public static final RegistryObject<Item> KATANADE_OURO = REGISTRY.register("katanade_ouro", () -> new KatanadeOuroItem());
+	public static final RegistryObject<Item> KATANADE_DIAMANTE = REGISTRY.register("katanade_diamante", () -> new KatanadeDiamanteItem());
+	public static final RegistryObject<Item> KATANADE_FERRO_DRYHACTIANO = REGISTRY.register("katanade_ferro_dryhactiano", () -> new KatanadeFerroDryhactianoItem());
+	public static final RegistryObject<Item> KATANADE_AMBAR = REGISTRY.register("katanade_ambar", () -> new KatanadeAmbarItem());
+	public static final RegistryObject<Item> KATANADE_NETHERITE = REGISTRY.register("katanade_netherite", () -> new KatanadeNetheriteItem());
+	public static final RegistryObject<Item> ESPADADO_HEROI = REGISTRY.register("espadado_heroi", () -> new EspadadoHeroiItem());
+	public static final RegistryObject<Item> FORMIGOIDE = REGISTRY.register("formigoide_spawn_egg",
+			() -> new ForgeSpawnEggItem(CavModEntities.FORMIGOIDE, -1, -1, new Item.Properties().m_41491_(null)));
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.cav.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.cav.network.CavModVariables;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class ProtecaoBasicaEfeitoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CavModVariables.PlayerVariables())).Suaziano) {
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 2)) {
+				if (entity instanceof Player _player)
+					_player.m_6756_(-27);
+				{
+					Vec3 _center = new Vec3(x, y, z);
+					List<Entity> _entfound = world
+							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entity.getPersistentData().m_128471_("FaixasdePacea")) {
+							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 1, false, false));
+							} else {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 0, false, false));
+							}
+						} else {
+							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, 2, false, false));
+							} else {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, 0, false, false));
+							}
+						}
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 100, 2, 2, 2, 2);
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
+			}
+		} else {
+			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 1)) {
+				if (entity instanceof Player _player)
+					_player.m_6756_(-16);
+				{
+					Vec3 _center = new Vec3(x, y, z);
+					List<Entity> _entfound = world
+							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						if (entity.getPersistentData().m_128471_("FaixasdePacea")) {
+							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 1, false, false));
+							} else {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 0, false, false));
+							}
+						} else {
+							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, 2, false, false));
+							} else {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, 0, false, false));
+							}
+						}
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 100, 2, 2, 2, 2);
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
+			}
+		}
+	}
+}
