@@ -1,0 +1,28 @@
+package net.mcreator.cav.item;
+
+import net.mcreator.cav.entity.LancadordeFogoEntity;
+import net.mcreator.cav.init.CavModTabs;
+import net.mcreator.cav.procedures.LancadordeFogoEfeitoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LancadordeFogoItem extends Item {
+	public LancadordeFogoItem() {
+		super(new Item.Properties().m_41491_(CavModTabs.TAB_CIDADESAO_VENTO).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			LancadordeFogoEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			LancadordeFogoEfeitoProcedure.execute(entity);
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.cav.item;
+
+import net.mcreator.cav.init.CavModTabs;
+import net.mcreator.cav.procedures.MantodeFogodeDragaoEfeitoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MantodeFogodeDragaoItem extends Item {
+	public MantodeFogodeDragaoItem() {
+		super(new Item.Properties().m_41491_(CavModTabs.TAB_CIDADESAO_VENTO).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		MantodeFogodeDragaoEfeitoProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

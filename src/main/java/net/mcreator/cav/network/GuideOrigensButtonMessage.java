@@ -1,0 +1,88 @@
+package net.mcreator.cav.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cav.CavMod;
+import net.mcreator.cav.init.CavModItems;
+import net.mcreator.cav.procedures.OrigemGUIProcedure;
+import net.mcreator.cav.world.inventory.GuideOrigens2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuideOrigensButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuideOrigensButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuideOrigensButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuideOrigensButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuideOrigensButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_42524_), new ItemStack(Items.f_42522_), new ItemStack(Items.f_220211_));
+		}
+		if (buttonID == 1) {
+			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_42740_), new ItemStack(CavModItems.MARTELODE_PEDRA.get()), new ItemStack(Items.f_42408_));
+		}
+		if (buttonID == 2) {
+			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_42411_), new ItemStack(Items.f_42412_), new ItemStack(Items.f_42584_));
+		}
+		if (buttonID == 3) {
+			OrigemGUIProcedure.execute(entity, new ItemStack(CavModItems.ESCRITURADE_CURA_SIMPLES.get()));
+			entity.m_6756_(10);
+		}
+		if (buttonID == 4 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GuideOrigens2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+					Component.m_237113_("GuideOrigens2")), _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CavMod.addNetworkMessage(GuideOrigensButtonMessage.class, GuideOrigensButtonMessage::buffer, GuideOrigensButtonMessage::new, GuideOrigensButtonMessage::handler);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 com.mojang.blaze3d.systems.RenderSystem: no GPU; records the textures a screen binds.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
+	private static boolean blend;
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+		blend = true;
+	}
+
+	public static void m_69461_() {
+		blend = false;
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		boundTextures.add(texture);
+	}
+}

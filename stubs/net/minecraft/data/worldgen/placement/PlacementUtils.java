@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.data.worldgen.placement.PlacementUtils: registers placed features by name.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
+
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, placement));
+		if (PLACED_FEATURES.put(name, holder) != null)
+			throw new IllegalStateException("Duplicate placed feature " + name);
+		return holder;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.server.level.ServerLevel: a level of the integrated server; particles sent are counted per type.
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.merge(type, count, Integer::sum);
+		return count;
+	}
+
+	public void m_8615_(long time) {
+		m_6106_().setDayTime(time);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.ai.goal.MeleeAttackGoal: chase and hit the target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}
