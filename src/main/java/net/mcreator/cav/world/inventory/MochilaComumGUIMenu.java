@@ -33,7 +33,8 @@ public class MochilaComumGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			if (extraData.readableBytes() == 1) {
 				mochila = this.entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
-				internal.m_7797_(mochila.m_41784_().m_128437_("Inventory", 10));
+				if (mochila.m_41783_() != null)
+					internal.m_7797_(mochila.m_41783_().m_128437_("Inventory", 10));
 			}
 		}
 		for (int si = 0; si < 3; ++si)
