@@ -84,10 +84,9 @@ class JobsTest {
 		ServerPlayer player = player();
 		HostActions.use(player);
 		assertInstanceOf(GUIdeRacasScreen.class, screen());
-		HostActions.press("}");
-		HostActions.press("Liviniano");
-		assertTrue(vars(player).Liviniano);
-		assertTrue(vars(Minecraft.m_91087_().f_91074_).Liviniano);
+		HostActions.press("Humano");
+		assertTrue(vars(player).Humano);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).Humano);
 		assertEquals(0, count(player, CavModItems.LIVRODAS_RACAS));
 		assertNull(screen());
 	}

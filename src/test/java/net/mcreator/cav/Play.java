@@ -31,9 +31,13 @@ final class Play {
 	}
 
 	static int count(Player player, RegistryObject<Item> item) {
+		return count(player, item.get());
+	}
+
+	static int count(Player player, Item item) {
 		int count = 0;
 		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == item.get())
+			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
 				count += player.m_150109_().m_8020_(slot).m_41613_();
 		return count;
 	}
