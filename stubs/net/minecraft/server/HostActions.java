@@ -62,7 +62,6 @@ public final class HostActions {
 
 	private static void join(MinecraftServer server, ServerPlayer player) {
 		player.f_19853_.m_7967_(player);
-		server.players.add(player);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_7755_().getString());
 		client.serverPlayer = player;
@@ -76,7 +75,6 @@ public final class HostActions {
 			client.f_91074_ = null;
 		}
 		player.m_146870_();
-		player.f_8924_.players.remove(player);
 	}
 
 	public static InteractionResult use(ServerPlayer player) {

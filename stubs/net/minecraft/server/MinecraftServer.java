@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.server.MinecraftServer: the integrated server: the overworld and the nether, the commands, the players online and the saved player data.
+// Stand-in for Minecraft 1.19.2 net.minecraft.server.MinecraftServer: the integrated server: the overworld and the nether, the commands and the saved player data.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	public final List<ServerPlayer> players = new ArrayList<>();
 	public final Map<String, CompoundTag> playerData = new HashMap<>();
 
 	public MinecraftServer() {

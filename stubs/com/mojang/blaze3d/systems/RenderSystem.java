@@ -8,17 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
-	private static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

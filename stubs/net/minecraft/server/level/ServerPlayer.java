@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.server.level.ServerPlayer: the server's player; closing its menu also closes the screen of the client that plays it.
+// Stand-in for Minecraft 1.19.2 net.minecraft.server.level.ServerPlayer: the server's player; its abilities and the closing of its menu reach the client that plays it.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -11,6 +11,13 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	@Override
+	public void m_6885_() {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer == this)
+			client.f_91074_.m_150110_().f_35936_ = m_150110_().f_35936_;
 	}
 
 	@Override

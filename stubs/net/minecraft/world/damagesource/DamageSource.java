@@ -8,11 +8,11 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	public final String f_19326_;
+	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, @Nullable Entity entity) {
-		this.f_19326_ = msgId;
+		this.msgId = msgId;
 		this.entity = entity;
 	}
 

@@ -79,22 +79,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -151,10 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20071_() {
 		return m_20069_() || f_19853_.m_6106_().m_6533_();
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	public void m_20301_(int air) {

@@ -68,14 +68,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

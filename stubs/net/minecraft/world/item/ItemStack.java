@@ -121,7 +121,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : m_41739_(new CompoundTag()).m_128469_("tag");
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 

@@ -20,8 +20,4 @@ public class RecordItem extends Item {
 	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

@@ -25,7 +25,6 @@ import net.mcreator.cav.client.gui.MochilaComumGUIScreen;
 import net.mcreator.cav.entity.BlutaoEntity;
 import net.mcreator.cav.entity.BrottoEntity;
 import net.mcreator.cav.entity.PistolaSimplesEntity;
-import net.mcreator.cav.entity.RatoMeretrizEntity;
 import net.mcreator.cav.init.CavModBlocks;
 import net.mcreator.cav.init.CavModEntities;
 import net.mcreator.cav.init.CavModFeatures;
@@ -37,6 +36,7 @@ import net.mcreator.cav.world.features.ArvoreMeretrizFeature;
 import net.mcreator.cav.world.features.ores.MineriodeFerroDryhactianoFeature;
 import net.mcreator.cav.world.features.ores.MineriodeFerroDryhactianodeArdosiaFeature;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.HostActions;
 import net.minecraft.server.level.ServerLevel;
@@ -47,6 +47,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,8 +62,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 class JobsTest {
 	@Test
+	@SuppressWarnings("unchecked")
 	void theModLoadsItsRegistriesSetupAndClient() {
-		HostActions.boot();
+		ServerLevel level = HostActions.boot().m_129783_();
 		assertEquals(17, CavModBlocks.REGISTRY.getEntries().size());
 		assertEquals(150, CavModItems.REGISTRY.getEntries().size());
 		for (var entries : List.of(CavModBlocks.REGISTRY.getEntries(), CavModItems.REGISTRY.getEntries(), CavModEntities.REGISTRY.getEntries(),
@@ -70,6 +73,11 @@ class JobsTest {
 		assertSame(CavModItems.TOMODE_MERETRIZ.get(), CavModTabs.TAB_CIDADESAO_VENTO.m_40787_().m_41720_());
 		assertEquals(7, Minecraft.m_91087_().entityRenderers.size());
 		assertEquals(6, Minecraft.m_91087_().layerDefinitions.size());
+		BrottoEntity brotto = CavModEntities.BROTTO.get().m_20615_(level);
+		EntityRenderer<BrottoEntity> renderer = (EntityRenderer<BrottoEntity>) Minecraft.m_91087_().entityRenderers.get(CavModEntities.BROTTO.get());
+		renderer.m_7392_(brotto, 0, 0);
+		assertEquals("cav:textures/entities/brotto.png", renderer.m_5478_(brotto).toString());
+		assertEquals(List.of("idle"), brotto.getFactory().getOrCreateAnimationData(brotto.hashCode()).controllers.get(0).getCurrentAnimation().animations);
 	}
 
 	@Test
@@ -270,6 +278,12 @@ class JobsTest {
 			assertSame(((SpawnEggItem) egg.get()).m_43228_(null), mob.m_6095_());
 			assertEquals(health, mob.m_21233_());
 		});
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		BlockPos sea = player.m_20183_().m_7918_(5, 0, 0);
+		assertFalse(SpawnPlacements.m_217074_(CavModEntities.TUBARAO_CORAL.get(), level, MobSpawnType.NATURAL, sea, level.m_213780_()));
+		level.m_7731_(sea, Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(sea.m_7494_(), Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(CavModEntities.TUBARAO_CORAL.get(), level, MobSpawnType.NATURAL, sea, level.m_213780_()));
 		BrottoEntity brotto = spawn(CavModEntities.BROTTO.get(), player, 10);
 		BlockPos ground = brotto.m_20183_().m_7495_();
 		player.f_19853_.m_7731_(ground, Blocks.f_50440_.m_49966_(), 3);

@@ -58,7 +58,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int n = max == 0 ? stack.m_41613_() : max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+				int n = max <= 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
 				if (max != 0) {
 					stack.m_41774_(n);
 					if (stack.m_41619_())
