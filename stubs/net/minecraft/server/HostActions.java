@@ -40,7 +40,7 @@ public final class HostActions {
 			player.m_20258_(saved);
 		else
 			player.m_6034_(0.5, 64, 0.5);
-		join(server, player);
+		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -55,12 +55,12 @@ public final class HostActions {
 		ServerPlayer player = new ServerPlayer(dead.f_8924_, dead.f_8924_.m_129783_(), dead.m_7755_().getString());
 		player.m_6034_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, dead.m_21224_()));
-		join(dead.f_8924_, player);
+		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
-	private static void join(MinecraftServer server, ServerPlayer player) {
+	private static void join(ServerPlayer player) {
 		player.f_19853_.m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_7755_().getString());

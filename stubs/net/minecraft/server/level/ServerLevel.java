@@ -32,8 +32,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		sentParticles.merge(type, count, Integer::sum);
 		return count;
 	}
-
-	public void m_8615_(long time) {
-		m_6106_().setDayTime(time);
-	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.ToDoubleFunction;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.sounds.SoundEvent;
@@ -109,25 +110,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public int m_21230_() {
-		double armor = m_21133_(Attributes.f_22284_);
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem item)
-				armor += item.m_40404_();
-		return (int) armor;
+		return (int) withWornArmor(Attributes.f_22284_, ArmorItem::m_40404_);
 	}
 
-	private float armorToughness() {
-		double toughness = m_21133_(Attributes.f_22285_);
+	private double withWornArmor(Attribute attribute, ToDoubleFunction<ArmorItem> perPiece) {
+		double value = m_21133_(attribute);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem item)
-				toughness += item.m_40405_();
-		return (float) toughness;
+				value += perPiece.applyAsDouble(item);
+		return value;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_213877_() || f_20890_)
 			return false;
-		float armor = m_21230_(), f = 2 + armorToughness() / 4;
+		float armor = m_21230_(), f = 2 + (float) withWornArmor(Attributes.f_22285_, ArmorItem::m_40405_) / 4;
 		float absorbed = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20));
 		m_21153_(m_21223_() - amount * (1 - absorbed / 25));
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);

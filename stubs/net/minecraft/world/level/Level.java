@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.Level: a dimension: blocks in a map (air where unset), entities in a list, level data, and the sounds and level events played, recorded.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.Level: a dimension: blocks in a map (air where unset), entities in a list, level data, no passing of time (the overworld stays at day), and the sounds and level events played, recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return dimension == f_46428_ && levelData.m_6793_() % 24000 < 13000;
+		return dimension == f_46428_;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -4,10 +4,12 @@ import net.mcreator.cav.network.CavModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.HostActions;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -35,11 +37,7 @@ final class Play {
 	}
 
 	static int count(Player player, Item item) {
-		int count = 0;
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
-			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
-				count += player.m_150109_().m_8020_(slot).m_41613_();
-		return count;
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 
 	static long dropped(Player near, RegistryObject<Item> item) {
@@ -50,11 +48,8 @@ final class Play {
 		return entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static <T extends Entity> T spawn(EntityType<T> type, Player near, double dz) {
-		T entity = type.m_20615_(near.f_19853_);
-		entity.m_6034_(near.m_20185_(), near.m_20186_(), near.m_20189_() + dz);
-		near.f_19853_.m_7967_(entity);
-		return entity;
+	static <T extends Entity> T spawn(EntityType<T> type, Player near, int dz) {
+		return type.m_20592_((ServerLevel) near.f_19853_, ItemStack.f_41583_, null, near.m_20183_().m_7918_(0, 0, dz), MobSpawnType.COMMAND, true, false);
 	}
 
 	static Screen screen() {

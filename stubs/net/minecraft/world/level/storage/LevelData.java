@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.storage.LevelData: a level's weather and time of day.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.storage.LevelData: a level's weather.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
 	private boolean raining;
-	private long dayTime;
 
 	public boolean m_6533_() {
 		return raining;
@@ -11,13 +10,5 @@ public class LevelData {
 
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	public long m_6793_() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
 	}
 }
