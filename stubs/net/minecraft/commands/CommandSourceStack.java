@@ -11,12 +11,10 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
-	private final int permissionLevel;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.worldPosition = worldPosition;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public Vec3 m_81371_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.resources.ResourceLocation: a namespaced id ("cav:path", "minecraft" by default).
+// Stand-in for Minecraft 1.19.2 net.minecraft.resources.ResourceLocation: a namespaced id ("namespace:path", "minecraft" when no namespace is given).
 package net.minecraft.resources;
 
 public class ResourceLocation {

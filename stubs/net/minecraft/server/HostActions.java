@@ -1,5 +1,7 @@
-// Stand-in for the game acting for a player (Minecraft's server and client together): boots the mod through the loader, logs players in and out, respawns them, and does what the game does when a player right-clicks with the held item, ticks, right-clicks or hits an entity, presses a button of the open screen, or when a feature is placed.
+// Stand-in for the game acting for a player (Minecraft's server and client together): boots the mod through the loader, logs players in and out, respawns them, and does what the game does when a player right-clicks with the held item, ticks, right-clicks or hits an entity, presses a button of the open screen, or when world generation places a feature in a chunk.
 package net.minecraft.server;
+
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -22,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -92,6 +95,7 @@ public final class HostActions {
 	}
 
 	public static void tickWorld(ServerLevel level) {
+		level.tickTime();
 		for (Entity entity : level.getAllEntities())
 			if (!(entity instanceof Player) && !entity.m_213877_())
 				entity.m_8119_();
@@ -105,7 +109,7 @@ public final class HostActions {
 	public static void attack(ServerPlayer player, Entity target) {
 		ItemStack weapon = player.m_21205_();
 		Item item = weapon.m_41720_();
-		float damage = (float) player.m_21133_(Attributes.f_22281_) + (item instanceof SwordItem sword ? sword.m_43299_() : item instanceof DiggerItem tool ? tool.m_40983_() : 0);
+		float damage = (float) player.m_21133_(Attributes.f_22281_) + (item instanceof SwordItem sword ? sword.m_43299_() : item instanceof DiggerItem tool ? tool.m_41008_() : 0);
 		if (target.m_6469_(DamageSource.m_19344_(player), damage) && target instanceof LivingEntity living)
 			weapon.m_41640_(living, player);
 	}
@@ -123,6 +127,12 @@ public final class HostActions {
 	}
 
 	public static boolean placeFeature(Holder<PlacedFeature> feature, ServerLevel level, BlockPos pos) {
-		return feature.m_203334_().feature().m_203334_().m_224953_(level, level.m_213780_(), pos);
+		Stream<BlockPos> positions = Stream.of(new BlockPos(pos.m_123341_() & -16, level.m_141937_(), pos.m_123343_() & -16));
+		for (PlacementModifier modifier : feature.m_203334_().placement())
+			positions = positions.flatMap(at -> modifier.getPositions(level, level.m_213780_(), at));
+		boolean placed = false;
+		for (BlockPos at : positions.toList())
+			placed |= feature.m_203334_().feature().m_203334_().m_224953_(level, level.m_213780_(), at);
+		return placed;
 	}
 }

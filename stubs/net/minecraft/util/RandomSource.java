@@ -10,8 +10,14 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
 		};
 	}
 
 	float m_188501_();
+
+	int m_188503_(int bound);
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.19.2 com.mojang.blaze3d.systems.RenderSystem: no GPU; records the textures a screen binds.
+// Stand-in for Minecraft 1.19.2 com.mojang.blaze3d.systems.RenderSystem: no GPU; colour, blending and texture binding do nothing.
 package com.mojang.blaze3d.systems;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
-
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
@@ -22,6 +17,5 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		boundTextures.add(texture);
 	}
 }

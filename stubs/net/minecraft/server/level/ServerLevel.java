@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.server.level.ServerLevel: a level of the integrated server; particles sent are counted per type.
+// Stand-in for Minecraft 1.19.2 net.minecraft.server.level.ServerLevel: a level of the integrated server; particles sent to it are not shown.
 package net.minecraft.server.level;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -12,7 +9,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -29,7 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sentParticles.merge(type, count, Integer::sum);
 		return count;
 	}
 }

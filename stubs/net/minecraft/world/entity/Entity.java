@@ -108,7 +108,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(v);
 	}
 
-	public AABB m_142469_() {
+	public AABB m_20191_() {
 		double r = type.m_20678_() / 2;
 		return new AABB(x - r, y, z - r, x + r, y + type.m_20679_(), z + r);
 	}

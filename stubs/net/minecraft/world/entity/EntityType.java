@@ -12,18 +12,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, MobCategory.MISC, false, 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, MobCategory.MISC, false, 0.25F, 0.25F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>("minecraft:player", null, false, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>("minecraft:item", null, false, 0.25F, 0.25F);
 	private final String id;
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 
-	private EntityType(String id, EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(String id, EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.id = id;
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -64,17 +62,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -105,7 +101,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, factory, category, fireImmune, width, height);
+			return new EntityType<>(id, factory, fireImmune, width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.Mob: a mob with goal selectors (kept, not run: the stand-in has no AI) and its spawn rule.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.Mob: a mob with goal selectors (which keep nothing: the stand-in has no AI) and its spawn rule.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

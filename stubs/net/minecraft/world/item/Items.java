@@ -20,7 +20,7 @@ public class Items {
 	public static final Item f_42688_ = register("firework_rocket");
 	public static final Item f_42717_ = register("crossbow");
 	public static final Item f_42740_ = register("shield");
-	public static final Item f_42770_ = register("stonecutter");
+	public static final Item f_42776_ = register("stonecutter");
 	public static final Item f_220211_ = register("recovery_compass");
 
 	private static Item register(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Tier: a tool material.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Tier: a tool material: its uses, its damage bonus and its repair ingredient.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
@@ -6,13 +6,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier {
 	int m_6609_();
 
-	float m_6624_();
-
 	float m_6631_();
-
-	int m_6604_();
-
-	int m_6601_();
 
 	Ingredient m_6282_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.Level: a dimension: blocks in a map (air where unset), entities in a list, level data, no passing of time (the overworld stays at day), and the sounds and level events played, recorded.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.Level: a dimension: blocks in a map (air where unset) and the height of its columns, entities in a list, level data, the time of day (day in the overworld by its clock, never in the nether), and the sounds and level events played, recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -30,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
+	private long dayTime;
 	public final List<String> levelEvents = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
@@ -40,6 +42,18 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public int m_141937_() {
+		return dimension == f_46429_ ? 0 : -64;
+	}
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_() - 1;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_());
+		return top + 1;
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -53,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_142469_().m_82381_(box) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}
@@ -85,7 +99,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return dimension == f_46428_;
+		long timeOfDay = dayTime % 24000;
+		return dimension == f_46428_ && (timeOfDay < 12542 || timeOfDay >= 23460);
+	}
+
+	public void tickTime() {
+		dayTime++;
 	}
 
 	public ResourceKey<Level> m_46472_() {

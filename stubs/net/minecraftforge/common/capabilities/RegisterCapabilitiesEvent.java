@@ -1,15 +1,9 @@
-// Stand-in for Forge 43 net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent: mods declare their capability types.
+// Stand-in for Forge 43 net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent: mods declare their capability types (nothing to keep: a capability is made when first asked for).
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public static final Set<Class<?>> REGISTERED = new HashSet<>();
-
 	public <T> void register(Class<T> type) {
-		REGISTERED.add(type);
 	}
 }

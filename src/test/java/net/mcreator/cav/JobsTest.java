@@ -15,6 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +35,6 @@ import net.mcreator.cav.init.CavModSounds;
 import net.mcreator.cav.init.CavModTabs;
 import net.mcreator.cav.world.features.ArvoreMeretrizFeature;
 import net.mcreator.cav.world.features.ores.MineriodeFerroDryhactianoFeature;
-import net.mcreator.cav.world.features.ores.MineriodeFerroDryhactianodeArdosiaFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -97,6 +97,10 @@ class JobsTest {
 		assertTrue(vars(Minecraft.m_91087_().f_91074_).Humano);
 		assertEquals(0, count(player, CavModItems.LIVRODAS_RACAS));
 		assertNull(screen());
+		player.m_150109_().m_6836_(1, ItemStack.f_41583_);
+		HostActions.logout(player);
+		player = HostActions.login(player.m_7755_().getString());
+		assertEquals(0, count(player, CavModItems.LIVRODAS_RACAS) + count(player, CavModItems.LIVRODAS_ORIGENS));
 	}
 
 	@Test
@@ -118,7 +122,7 @@ class JobsTest {
 		player.m_150109_().f_35977_ = 1;
 		HostActions.use(player);
 		HostActions.press("Arcanista");
-		assertEquals(10, player.f_36078_);
+		assertEquals(1, player.f_36078_);
 		assertEquals(1, count(player, CavModItems.ESCRITURADE_CURA_SIMPLES));
 		assertEquals(0, count(player, CavModItems.LIVRODAS_ORIGENS));
 		assertNull(screen());
@@ -127,12 +131,12 @@ class JobsTest {
 	@Test
 	void aSpellHealsForLevelsAndCoolsDown() {
 		ServerPlayer player = player();
-		player.f_36078_ = 50;
-		player.m_21153_(5);
-		ItemStack spell = hold(player, CavModItems.CURA_COMUM);
+		player.f_36078_ = 9;
+		player.m_21153_(2);
+		ItemStack spell = hold(player, CavModItems.CURA_DOURADA);
 		HostActions.use(player);
-		assertEquals(13, player.m_21223_());
-		assertEquals(10, player.f_36078_);
+		assertEquals(18, player.m_21223_());
+		assertEquals(2, player.f_36078_);
 		assertTrue(player.m_36335_().m_41519_(spell.m_41720_()));
 	}
 
@@ -160,14 +164,14 @@ class JobsTest {
 	@Test
 	void orbsTurnIntoLevelsAndStoreThem() {
 		ServerPlayer player = player();
-		hold(player, CavModItems.ORBE_MAGICO_PEQUENO);
+		hold(player, CavModItems.ORBE_MAGICO_MEDIO);
 		HostActions.use(player);
-		assertEquals(55, player.f_36078_);
-		assertEquals(0, count(player, CavModItems.ORBE_MAGICO_PEQUENO));
-		hold(player, CavModItems.ORBE_MAGICO_PEQUENO_VAZIO);
+		assertEquals(8, player.f_36078_);
+		assertEquals(0, count(player, CavModItems.ORBE_MAGICO_MEDIO));
+		hold(player, CavModItems.ORBE_MAGCIO_MEDIO_VAZIO);
 		HostActions.use(player);
 		assertEquals(0, player.f_36078_);
-		assertEquals(1, count(player, CavModItems.ORBE_MAGICO_PEQUENO));
+		assertEquals(1, count(player, CavModItems.ORBE_MAGICO_MEDIO));
 	}
 
 	@Test
@@ -224,10 +228,10 @@ class JobsTest {
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof PistolaSimplesEntity shot && shot.m_37282_() == player));
 		assertTrue(level.playedSounds.contains(CavModSounds.PISTOLA_SIMPLES_TIRO.get()));
 		BlutaoEntity target = spawn(CavModEntities.BLUTAO.get(), player, 4);
-		player.f_36078_ = 20;
+		player.f_36078_ = 5;
 		hold(player, CavModItems.LANCADORDE_FOGO);
 		HostActions.use(player);
-		assertEquals(4, player.f_36078_);
+		assertEquals(3, player.f_36078_);
 		for (int tick = 0; tick < 5; tick++)
 			HostActions.tickWorld(level);
 		assertTrue(target.m_6060_());
@@ -244,6 +248,11 @@ class JobsTest {
 		screen().m_7933_(256, 0, 0);
 		assertNull(screen());
 		assertEquals(0, count(player, CavModItems.MUNICAO_PEQUENA));
+		HostActions.use(player);
+		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		player.f_36096_.m_7648_(player, 54);
+		assertSame(CavModItems.MOCHILA_C_OMUM.get(), player.m_21205_().m_41720_());
+		screen().m_7933_(256, 0, 0);
 		HostActions.use(player);
 		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 	}
@@ -308,20 +317,39 @@ class JobsTest {
 		assertSame(CavModItems.AMBAR_SUJO.get(), Block.m_49869_(CavModBlocks.MINERIO_AMBARDE_ARDOSIA.get().m_49966_(), overworld, at, null).get(0).m_41720_());
 		assertSame(CavModItems.CERCADE_MERETRIZ.get(), Block.m_49869_(CavModBlocks.CERCADE_MERETRIZ.get().m_49966_(), overworld, at, null).get(0).m_41720_());
 		for (ServerLevel level : List.of(overworld, nether)) {
-			level.m_7731_(at, Blocks.f_50069_.m_49966_(), 3);
-			level.m_7731_(at.m_7494_(), Blocks.f_152550_.m_49966_(), 3);
-			HostActions.placeFeature(MineriodeFerroDryhactianoFeature.PLACED_FEATURE, level, at);
-			HostActions.placeFeature(MineriodeFerroDryhactianodeArdosiaFeature.PLACED_FEATURE, level, at.m_7494_());
+			fillChunk(level, -2000, -20, 60, Blocks.f_50069_);
+			HostActions.placeFeature(MineriodeFerroDryhactianoFeature.PLACED_FEATURE, level, new BlockPos(-2000, 0, -2000));
 		}
-		assertSame(CavModBlocks.MINERIODE_FERRO_DRYHACTIANO.get(), overworld.m_8055_(at).m_60734_());
-		assertSame(CavModBlocks.MINERIODE_FERRO_DRYHACTIANODE_ARDOSIA.get(), overworld.m_8055_(at.m_7494_()).m_60734_());
-		assertSame(Blocks.f_50069_, nether.m_8055_(at).m_60734_());
-		assertSame(Blocks.f_152550_, nether.m_8055_(at.m_7494_()).m_60734_());
-		BlockPos tree = new BlockPos(-1000, 64, 20);
-		overworld.m_7731_(tree.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-		assertTrue(HostActions.placeFeature(ArvoreMeretrizFeature.PLACED_FEATURE, overworld, tree));
-		assertSame(CavModBlocks.TRONCODE_MERETRIZ.get(), overworld.m_8055_(tree.m_6630_(4)).m_60734_());
-		assertSame(CavModBlocks.FOLHASDE_MERETRIZ.get(), overworld.m_8055_(tree.m_6630_(5)).m_60734_());
+		List<BlockPos> ores = inChunk(overworld, -2000, CavModBlocks.MINERIODE_FERRO_DRYHACTIANO.get());
+		assertTrue(ores.size() > 6);
+		assertTrue(ores.stream().allMatch(ore -> ore.m_123342_() >= -2 && ore.m_123342_() <= 36));
+		assertTrue(inChunk(nether, -2000, CavModBlocks.MINERIODE_FERRO_DRYHACTIANO.get()).isEmpty());
+		fillChunk(overworld, -3008, 63, 63, Blocks.f_50440_);
+		assertTrue(HostActions.placeFeature(ArvoreMeretrizFeature.PLACED_FEATURE, overworld, new BlockPos(-3008, 0, -3008)));
+		List<BlockPos> trunk = inChunk(overworld, -3008, CavModBlocks.TRONCODE_MERETRIZ.get());
+		assertEquals(5, trunk.size());
+		assertEquals(64, trunk.get(0).m_123342_());
+		assertSame(CavModBlocks.FOLHASDE_MERETRIZ.get(), overworld.m_8055_(trunk.get(4).m_7494_()).m_60734_());
+		fillChunk(overworld, -4000, 63, 63, Blocks.f_50069_);
+		assertFalse(HostActions.placeFeature(ArvoreMeretrizFeature.PLACED_FEATURE, overworld, new BlockPos(-4000, 0, -4000)));
+		assertTrue(inChunk(overworld, -4000, CavModBlocks.TRONCODE_MERETRIZ.get()).isEmpty());
+	}
+
+	private static void fillChunk(Level level, int corner, int fromY, int toY, Block block) {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = fromY; y <= toY; y++)
+					level.m_7731_(new BlockPos(corner + x, y, corner + z), block.m_49966_(), 3);
+	}
+
+	private static List<BlockPos> inChunk(Level level, int corner, Block block) {
+		List<BlockPos> found = new ArrayList<>();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 320; y++)
+					if (level.m_8055_(new BlockPos(corner + x, y, corner + z)).m_60734_() == block)
+						found.add(new BlockPos(corner + x, y, corner + z));
+		return found;
 	}
 
 	@Test

@@ -22,10 +22,14 @@ import net.mcreator.cav.entity.BrottoEntity;
 import net.mcreator.cav.init.CavModEntities;
 import net.mcreator.cav.init.CavModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.HostActions;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -39,18 +43,23 @@ class RulesTest {
 		HostActions.use(player);
 		assertEquals(3, player.f_36078_);
 		assertFalse(player.m_36335_().m_41519_(spell.m_41720_()));
-		player.f_36078_ = 50;
+		player.f_36078_ = 5;
 		HostActions.use(player);
-		assertEquals(10, player.f_36078_);
-		player.f_36078_ = 50;
+		assertEquals(1, player.f_36078_);
+		player.f_36078_ = 5;
 		HostActions.use(player);
-		assertEquals(50, player.f_36078_);
+		assertEquals(5, player.f_36078_);
+		hold(player, CavModItems.PROTECAO_AVANCADA);
+		player.f_36078_ = 15;
+		player.f_36080_ = 0;
+		HostActions.use(player);
+		assertEquals(0, player.f_36078_);
 		ServerPlayer suaziano = player();
 		vars(suaziano).Suaziano = true;
 		hold(suaziano, CavModItems.CURA_COMUM);
-		suaziano.f_36078_ = 50;
+		suaziano.f_36078_ = 5;
 		HostActions.use(suaziano);
-		assertEquals(23, suaziano.f_36078_);
+		assertEquals(3, suaziano.f_36078_);
 		ServerPlayer hatted = player();
 		hold(hatted, CavModItems.GEISER);
 		hatted.f_36078_ = 5;
@@ -87,6 +96,25 @@ class RulesTest {
 	}
 
 	@Test
+	void zymamoesTurnInvisibleAndFormigoidesSpawnOnlyAtNight() {
+		ServerPlayer player = player();
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		BlockPos ground = player.m_20183_();
+		level.m_7731_(ground.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		vars(player).Zymamoes = true;
+		HostActions.tick(player);
+		assertFalse(player.m_21023_(MobEffects.f_19609_));
+		assertFalse(SpawnPlacements.m_217074_(CavModEntities.FORMIGOIDE.get(), level, MobSpawnType.NATURAL, ground, level.m_213780_()));
+		for (int tick = 0; tick < 13000; tick++)
+			HostActions.tickWorld(level);
+		HostActions.tick(player);
+		assertTrue(player.m_21023_(MobEffects.f_19609_));
+		assertTrue(SpawnPlacements.m_217074_(CavModEntities.FORMIGOIDE.get(), level, MobSpawnType.NATURAL, ground, level.m_213780_()));
+		for (int tick = 13000; tick < 24000; tick++)
+			HostActions.tickWorld(level);
+	}
+
+	@Test
 	void anEmptyOrbBelowItsLevelIsLeftAsItIs() {
 		ServerPlayer player = player();
 		hold(player, CavModItems.ORBE_MAGCIO_MEDIO_VAZIO);
@@ -113,6 +141,12 @@ class RulesTest {
 		assertEquals(1, count(player, Items.f_42616_));
 		assertEquals(1, count(player, CavModItems.MOCHILA_GRANDE));
 		assertEquals(0, count(player, CavModItems.LIVRODAS_ORIGENS));
+		ServerPlayer inventor = player();
+		inventor.m_150109_().f_35977_ = 1;
+		HostActions.use(inventor);
+		HostActions.press("}");
+		HostActions.press("Inventor");
+		assertEquals(1, count(inventor, Items.f_42776_));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.player.Player: experience levels, a 36-slot inventory with armor and offhand, item cooldowns, abilities, food, the open menu, and the player tick.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.player.Player: experience (level, progress and points, as the game counts them), a 36-slot inventory with armor and offhand, item cooldowns, abilities, food, the open menu, and the player tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
@@ -21,6 +21,8 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
@@ -39,8 +41,27 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / xpNeededForNextLevel();
+		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ < 0) {
+			float left = f_36080_ * xpNeededForNextLevel();
+			if (f_36078_ == 0) {
+				f_36080_ = 0;
+				break;
+			}
+			f_36078_--;
+			f_36080_ = 1 + left / xpNeededForNextLevel();
+		}
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * xpNeededForNextLevel();
+			f_36078_++;
+			f_36080_ /= xpNeededForNextLevel();
+		}
+	}
+
+	private int xpNeededForNextLevel() {
+		return f_36078_ < 15 ? 2 * f_36078_ + 7 : f_36078_ < 30 ? 5 * f_36078_ - 38 : 9 * f_36078_ - 158;
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -109,6 +130,8 @@ public abstract class Player extends LivingEntity {
 	public CompoundTag m_20240_(CompoundTag tag) {
 		super.m_20240_(tag);
 		tag.m_128405_("XpLevel", f_36078_);
+		tag.m_128405_("XpTotal", f_36079_);
+		tag.m_128347_("XpP", f_36080_);
 		tag.m_128347_("Health", m_21223_());
 		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
 		return tag;
@@ -118,6 +141,8 @@ public abstract class Player extends LivingEntity {
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
 		f_36078_ = tag.m_128451_("XpLevel");
+		f_36079_ = tag.m_128451_("XpTotal");
+		f_36080_ = (float) tag.m_128459_("XpP");
 		m_21153_((float) tag.m_128459_("Health"));
 		inventory.m_36035_(tag.m_128437_("Inventory", 10));
 	}

@@ -15,8 +15,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,11 +35,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -55,14 +51,14 @@ public abstract class AbstractArrow extends Projectile {
 		for (int step = 1; step <= 8; step++) {
 			Vec3 at = from.m_82549_(motion.m_82490_(step / 8.0));
 			for (Entity entity : f_19853_.getAllEntities())
-				if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_142469_().m_82400_(0.3).m_82390_(at)) {
+				if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_20191_().m_82400_(0.3).m_82390_(at)) {
 					m_5790_(new EntityHitResult(entity));
 					return;
 				}
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-				m_8060_(new BlockHitResult(pos));
+				m_8060_(new BlockHitResult());
 				return;
 			}
 		}

@@ -32,6 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		return state.m_60734_().m_7381_(state, new LootContext.Builder(level));
+		return state.m_60734_().m_7381_(state, new LootContext.Builder());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.SoundType: a block's sounds, carried as data.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.SoundType: a block's sounds, named in its properties.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.Heightmap: the heightmap a spawn rule names.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.Heightmap: the heightmaps that spawn rules and the surface placement name.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Material: a block's material, carried as data.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Material: a block's material, named in its properties.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -28,6 +28,6 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 	public void m_7392_(T entity, float entityYaw, float partialTick) {
 		boolean moving = entity.m_20184_().m_82553_() > 0.015;
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.hashCode()).controllers)
-			((AnimationController<T>) controller).process(new AnimationEvent<>(entity, moving, (AnimationController<T>) controller));
+			((AnimationController<T>) controller).process(new AnimationEvent<>(moving, (AnimationController<T>) controller));
 	}
 }

@@ -66,7 +66,7 @@ public class GuideOrigens2ButtonMessage {
 			OrigemGUIProcedure.execute(entity, new ItemStack(CavModItems.MUNICAO_PEQUENA.get()));
 		}
 		if (buttonID == 1) {
-			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_41960_), new ItemStack(Items.f_42770_), new ItemStack(Items.f_41962_));
+			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_41960_), new ItemStack(Items.f_42776_), new ItemStack(Items.f_41962_));
 		}
 		if (buttonID == 2) {
 			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_42717_), new ItemStack(Items.f_42412_), new ItemStack(Items.f_42688_));

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.model.geom.builders.LayerDefinition: a model with its texture size.
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.model.geom.builders.LayerDefinition: a model layer (its mesh and texture size are not kept).
 package net.minecraft.client.model.geom.builders;
 
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 }

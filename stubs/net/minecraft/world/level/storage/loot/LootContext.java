@@ -1,14 +1,7 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.storage.loot.LootContext: the context a block's drops are computed in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
 	}
 }

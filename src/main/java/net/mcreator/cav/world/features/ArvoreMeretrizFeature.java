@@ -33,6 +33,7 @@ public class ArvoreMeretrizFeature extends Feature<NoneFeatureConfiguration> {
 		PLACED_FEATURE = PlacementUtils.m_206509_("cav:arvore_meretriz", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(1),
 				InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_,
 				BiomeFilter.m_191561_()
 		));
 		return FEATURE;

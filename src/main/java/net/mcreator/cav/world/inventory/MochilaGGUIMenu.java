@@ -2,6 +2,7 @@ package net.mcreator.cav.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.cav.init.CavModItems;
 import net.mcreator.cav.init.CavModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,7 +40,12 @@ public class MochilaGGUIMenu extends AbstractContainerMenu {
 		}
 		for (int si = 0; si < 5; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack.m_41720_() != CavModItems.MOCHILA_C_OMUM.get() && stack.m_41720_() != CavModItems.MOCHILA_GRANDE.get();
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 133 + si * 18));
