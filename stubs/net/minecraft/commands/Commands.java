@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.commands.Commands: runs "/attribute @p <attribute> base set <value>" and "base get [scale]" on the player nearest the source; anything else is reported as unknown, not run.
+// Stand-in for Minecraft 1.19.2 net.minecraft.commands.Commands: runs "/attribute @p <attribute> base set <value>" on the player nearest the source; anything else is reported as unknown, not run.
 package net.minecraft.commands;
 
 import java.util.Comparator;
@@ -21,8 +21,6 @@ public class Commands {
 				instance.m_22100_(Double.parseDouble(args[5]));
 				return 1;
 			}
-			if (instance != null && args[4].equals("get") && args.length <= 6)
-				return (int) (instance.m_22115_() * (args.length == 6 ? Double.parseDouble(args[5]) : 1));
 		}
 		System.out.println("Unknown or incomplete command: " + command);
 		return 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.inventory.AbstractContainerMenu: a menu's slots and the moving of stacks between them.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.inventory.AbstractContainerMenu: a menu's slots, the moving of stacks between them and the throwing of a stack out of a slot.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -34,6 +34,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (clickType == ClickType.THROW && slot.m_6657_() && slot.m_8010_(player)) {
+			player.m_36176_(slot.m_7993_().m_41620_(button == 0 ? 1 : slot.m_7993_().m_41613_()), true);
+			slot.m_6654_();
+		}
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -49,6 +49,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -133,9 +134,12 @@ class JobsTest {
 		ServerPlayer player = player();
 		player.f_36078_ = 9;
 		player.m_21153_(2);
+		BlutaoEntity blutao = spawn(CavModEntities.BLUTAO.get(), player, 0);
+		blutao.m_21153_(2);
 		ItemStack spell = hold(player, CavModItems.CURA_DOURADA);
 		HostActions.use(player);
 		assertEquals(18, player.m_21223_());
+		assertEquals(18, blutao.m_21223_());
 		assertEquals(2, player.f_36078_);
 		assertTrue(player.m_36335_().m_41519_(spell.m_41720_()));
 	}
@@ -255,6 +259,12 @@ class JobsTest {
 		screen().m_7933_(256, 0, 0);
 		HostActions.use(player);
 		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		player.f_36096_.m_150399_(54, 0, ClickType.THROW, player);
+		assertSame(CavModItems.MOCHILA_C_OMUM.get(), player.m_21205_().m_41720_());
+		hold(player, CavModItems.MOCHILA_GRANDE);
+		HostActions.use(player);
+		player.f_36096_.m_150399_(72, 0, ClickType.THROW, player);
+		assertSame(CavModItems.MOCHILA_GRANDE.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -13,26 +13,34 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cav.client.gui.GuideOrigens2Screen;
 import net.mcreator.cav.client.gui.GuideOrigens3Screen;
 import net.mcreator.cav.client.gui.GuideOrigensScreen;
+import net.mcreator.cav.entity.BlutaoEntity;
 import net.mcreator.cav.entity.BrottoEntity;
 import net.mcreator.cav.init.CavModEntities;
 import net.mcreator.cav.init.CavModItems;
+import net.mcreator.cav.network.GuideOrigens3ButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.HostActions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.registries.RegistryObject;
 
 class RulesTest {
 	@Test
@@ -69,6 +77,52 @@ class RulesTest {
 		HostActions.use(hatted);
 		assertEquals(0, hatted.f_36078_);
 		assertSame(Blocks.f_49990_, hatted.f_19853_.m_8055_(hatted.m_20183_().m_7494_()).m_60734_());
+	}
+
+	@Test
+	void areaSpellsReachEveryCreatureAroundTheCaster() {
+		Map<RegistryObject<Item>, Float> heals = Map.of(CavModItems.CURA_COMUM, 8f, CavModItems.CURA_CONSTANTE, 3f, CavModItems.CURA_PERFEITA, 20f);
+		heals.forEach((spell, heal) -> {
+			ServerPlayer player = player();
+			player.f_36078_ = 20;
+			player.m_21153_(1);
+			BlutaoEntity blutao = spawn(CavModEntities.BLUTAO.get(), player, 0);
+			blutao.m_21153_(1);
+			hold(player, spell);
+			HostActions.use(player);
+			assertEquals(Math.min(20, 1 + heal), player.m_21223_());
+			assertEquals(Math.min(20, 1 + heal), blutao.m_21223_());
+		});
+		ServerPlayer player = player();
+		player.f_36078_ = 20;
+		BlutaoEntity blutao = spawn(CavModEntities.BLUTAO.get(), player, 0);
+		blutao.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
+		hold(player, CavModItems.AUXILIO_COMPLETO);
+		HostActions.use(player);
+		assertFalse(blutao.m_21023_(MobEffects.f_19597_));
+		assertTrue(blutao.m_21023_(MobEffects.f_19607_));
+	}
+
+	@Test
+	void ashesHealOnlyInFireAndNivinianosSwimFaster() {
+		ServerPlayer player = player();
+		BlockPos feet = player.m_20183_();
+		hold(player, CavModItems.CINZAS);
+		player.m_21153_(10);
+		player.getPersistentData().m_128379_("ColardeMarral", true);
+		HostActions.tick(player);
+		assertEquals(10, player.m_21223_());
+		vars(player).Dryhactiano = true;
+		HostActions.tick(player);
+		assertEquals(10, player.m_21223_());
+		player.f_19853_.m_7731_(feet, Blocks.f_50084_.m_49966_(), 3);
+		HostActions.tick(player);
+		assertTrue(player.f_19853_.m_8055_(feet).m_60795_());
+		assertEquals(13, player.m_21223_());
+		ServerPlayer niviniano = player();
+		vars(niviniano).NIviniano = true;
+		HostActions.tick(niviniano);
+		assertEquals(3, niviniano.m_21133_(ForgeMod.SWIM_SPEED.get()));
 	}
 
 	@Test
@@ -141,6 +195,8 @@ class RulesTest {
 		assertEquals(1, count(player, Items.f_42616_));
 		assertEquals(1, count(player, CavModItems.MOCHILA_GRANDE));
 		assertEquals(0, count(player, CavModItems.LIVRODAS_ORIGENS));
+		CavMod.PACKET_HANDLER.sendToServer(new GuideOrigens3ButtonMessage(0, 0, 0, 0));
+		assertEquals(1, count(player, Items.f_42616_));
 		ServerPlayer inventor = player();
 		inventor.m_150109_().f_35977_ = 1;
 		HostActions.use(inventor);

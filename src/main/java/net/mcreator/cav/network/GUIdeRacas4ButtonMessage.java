@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.cav.CavMod;
 import net.mcreator.cav.procedures.BreloskianoGUIProcedure;
 import net.mcreator.cav.procedures.PersavisGUIProcedure;
+import net.mcreator.cav.world.inventory.GUIdeRacas4Menu;
 import net.mcreator.cav.world.inventory.GUIdeRacas5Menu;
 import net.mcreator.cav.world.inventory.GuideRacas3Menu;
 import net.minecraft.core.BlockPos;
@@ -60,6 +61,8 @@ public class GUIdeRacas4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GUIdeRacas4Menu))
+			return;
 		if (buttonID == 0) {
 			BreloskianoGUIProcedure.execute(entity);
 		}

@@ -8,6 +8,7 @@ import net.mcreator.cav.CavMod;
 import net.mcreator.cav.procedures.TortoiseGUIProcedure;
 import net.mcreator.cav.procedures.ZymamoesGUIProcedure;
 import net.mcreator.cav.world.inventory.GUIdeRacas4Menu;
+import net.mcreator.cav.world.inventory.GUIdeRacas5Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -59,6 +60,8 @@ public class GUIdeRacas5ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GUIdeRacas5Menu))
+			return;
 		if (buttonID == 0) {
 			ZymamoesGUIProcedure.execute(entity);
 		}

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.cav.CavMod;
 import net.mcreator.cav.procedures.GolemGUIProcedure;
 import net.mcreator.cav.procedures.HumanoGUIProcedure;
+import net.mcreator.cav.world.inventory.GUIdeRacasMenu;
 import net.mcreator.cav.world.inventory.GuideRacas2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,6 +60,8 @@ public class GUIdeRacasButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GUIdeRacasMenu))
+			return;
 		if (buttonID == 0) {
 			HumanoGUIProcedure.execute(entity);
 		}

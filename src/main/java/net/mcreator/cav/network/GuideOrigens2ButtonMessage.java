@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.cav.CavMod;
 import net.mcreator.cav.init.CavModItems;
 import net.mcreator.cav.procedures.OrigemGUIProcedure;
+import net.mcreator.cav.world.inventory.GuideOrigens2Menu;
 import net.mcreator.cav.world.inventory.GuideOrigens3Menu;
 import net.mcreator.cav.world.inventory.GuideOrigensMenu;
 import net.minecraft.core.BlockPos;
@@ -62,6 +63,8 @@ public class GuideOrigens2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuideOrigens2Menu))
+			return;
 		if (buttonID == 0) {
 			OrigemGUIProcedure.execute(entity, new ItemStack(CavModItems.MUNICAO_PEQUENA.get()));
 		}

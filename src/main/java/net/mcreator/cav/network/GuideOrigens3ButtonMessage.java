@@ -8,6 +8,7 @@ import net.mcreator.cav.CavMod;
 import net.mcreator.cav.init.CavModItems;
 import net.mcreator.cav.procedures.OrigemGUIProcedure;
 import net.mcreator.cav.world.inventory.GuideOrigens2Menu;
+import net.mcreator.cav.world.inventory.GuideOrigens3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -61,6 +62,8 @@ public class GuideOrigens3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuideOrigens3Menu))
+			return;
 		if (buttonID == 0) {
 			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_42616_), new ItemStack(CavModItems.MOCHILA_GRANDE.get()));
 		}

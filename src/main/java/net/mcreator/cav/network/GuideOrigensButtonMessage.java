@@ -8,6 +8,7 @@ import net.mcreator.cav.CavMod;
 import net.mcreator.cav.init.CavModItems;
 import net.mcreator.cav.procedures.OrigemGUIProcedure;
 import net.mcreator.cav.world.inventory.GuideOrigens2Menu;
+import net.mcreator.cav.world.inventory.GuideOrigensMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -61,6 +62,8 @@ public class GuideOrigensButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuideOrigensMenu))
+			return;
 		if (buttonID == 0) {
 			OrigemGUIProcedure.execute(entity, new ItemStack(Items.f_42524_), new ItemStack(Items.f_42522_), new ItemStack(Items.f_220211_));
 		}

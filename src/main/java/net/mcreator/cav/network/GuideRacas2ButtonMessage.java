@@ -8,6 +8,7 @@ import net.mcreator.cav.CavMod;
 import net.mcreator.cav.procedures.LivinianoGUIProcedure;
 import net.mcreator.cav.procedures.NivnianoGUIProcedure;
 import net.mcreator.cav.world.inventory.GUIdeRacasMenu;
+import net.mcreator.cav.world.inventory.GuideRacas2Menu;
 import net.mcreator.cav.world.inventory.GuideRacas3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,6 +61,8 @@ public class GuideRacas2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuideRacas2Menu))
+			return;
 		if (buttonID == 0) {
 			LivinianoGUIProcedure.execute(entity);
 		}

@@ -9,6 +9,7 @@ import net.mcreator.cav.procedures.DryhactianoGUIProcedure;
 import net.mcreator.cav.procedures.SuazianoGUIProcedure;
 import net.mcreator.cav.world.inventory.GUIdeRacas4Menu;
 import net.mcreator.cav.world.inventory.GuideRacas2Menu;
+import net.mcreator.cav.world.inventory.GuideRacas3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -60,6 +61,8 @@ public class GuideRacas3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuideRacas3Menu))
+			return;
 		if (buttonID == 0) {
 			SuazianoGUIProcedure.execute(entity);
 		}

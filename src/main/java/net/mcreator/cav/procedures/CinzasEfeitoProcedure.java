@@ -51,11 +51,11 @@ public class CinzasEfeitoProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == CavModItems.CINZAS.get()) {
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50083_) {
 						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), (int) 10, 3, 3, 3, 1);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4)));
 					}
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), (int) 10, 3, 3, 3, 1);
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4)));
 				}
 			}
 		} else if (!(entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavModVariables.PlayerVariables())).Dryhactiano) {
@@ -72,11 +72,11 @@ public class CinzasEfeitoProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == CavModItems.CINZAS.get()) {
 				if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50083_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50084_)) {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), (int) 10, 3, 3, 3, 1);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3)));
 				}
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), (int) 10, 3, 3, 3, 1);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3)));
 			}
 		}
 	}

@@ -31,11 +31,11 @@ public class CuraComumEfeitoProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 10.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 10.0F);
 						} else {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 8.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 8.0F);
 						}
 					}
 				}
@@ -54,11 +54,11 @@ public class CuraComumEfeitoProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 10.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 10.0F);
 						} else {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 8.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 8.0F);
 						}
 					}
 				}

@@ -30,11 +30,11 @@ public class CuraConstanteEfeitoProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 5.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 5.0F);
 						} else {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 3.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 3.0F);
 						}
 					}
 				}
@@ -53,11 +53,11 @@ public class CuraConstanteEfeitoProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 5.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 5.0F);
 						} else {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 3.0F);
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 3.0F);
 						}
 					}
 				}

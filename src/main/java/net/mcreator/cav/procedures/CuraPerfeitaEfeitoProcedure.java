@@ -31,30 +31,30 @@ public class CuraPerfeitaEfeitoProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20f));
+						if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20f));
 						if ((entity.getPersistentData().m_128471_("FaixasdePacea"))) {
 							if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 2, (false), (false)));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1, (false), (false)));
 							}
 						} else {
 							if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 2, (false), (false)));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 1, (false), (false)));
 							}
 						}
@@ -74,39 +74,39 @@ public class CuraPerfeitaEfeitoProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20f));
+						if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20f));
 						if ((entity.getPersistentData().m_128471_("FaixasdePacea"))) {
 							if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 2, (false), (false)));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1, (false), (false)));
 							}
 						} else {
 							if ((entity.getPersistentData().m_128471_("MascaradeCuidados"))) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 2, (false), (false)));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, (false), (false)));
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 1, (false), (false)));
 							}
 						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 500, 3, 3, 3, 2);
-						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (2.5 * 240 * 2));
 					}
 				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 500, 3, 3, 3, 2);
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (2.5 * 240 * 2));
 			}
 		}
 	}

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.Mod;
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
 								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						"/attribute @p forge:swim_speed base get 3");
+						"/attribute @p forge:swim_speed base set 3");
 			if (entity.m_20069_())
 				entity.m_20301_(20);
 			{

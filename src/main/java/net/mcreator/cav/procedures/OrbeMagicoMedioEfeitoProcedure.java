@@ -13,7 +13,7 @@ public class OrbeMagicoMedioEfeitoProcedure
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6756_(122);
+			_player.m_6756_(112);
 		if (entity instanceof Player)
 		{
 			ItemStack _toRemove = new ItemStack(CavModItems.ORBE_MAGICO_MEDIO.get());

@@ -15,7 +15,7 @@ public class OrbeMagicoMedioVazioEfeitoProcedure
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0)) > 7)
 		{
 			if (entity instanceof Player _player)
-				_player.m_6756_(-122);
+				_player.m_6756_(-112);
 			if (entity instanceof Player _player)
 			{
 				ItemStack _setstack = new ItemStack(CavModItems.ORBE_MAGICO_MEDIO.get());

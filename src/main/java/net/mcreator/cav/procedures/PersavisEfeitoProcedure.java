@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.Mod;
 			}
 			else
 			{
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
 				{
 					_player.m_150110_().f_35936_ = (false);
 					_player.m_6885_();

@@ -33,18 +33,18 @@ public class ProtecaoComumEfeitoProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity.getPersistentData().m_128471_("FaixasdePacea")) {
 							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1600, 3, false, false));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1600, 2, false, false));
 							}
 						} else {
 							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 800, 3, false, false));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 800, 2, false, false));
 							}
 						}
@@ -67,18 +67,18 @@ public class ProtecaoComumEfeitoProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity.getPersistentData().m_128471_("FaixasdePacea")) {
 							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1600, 3, false, false));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1600, 2, false, false));
 							}
 						} else {
 							if (entity.getPersistentData().m_128471_("BraceletesdeVolthur")) {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 800, 3, false, false));
 							} else {
-								if (entity instanceof LivingEntity _entity)
+								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 800, 2, false, false));
 							}
 						}

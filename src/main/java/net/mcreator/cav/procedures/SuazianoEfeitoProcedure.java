@@ -28,7 +28,7 @@ public class SuazianoEfeitoProcedure {
 			return;
 		if ((entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavModVariables.PlayerVariables())).Suaziano) {
 			if (entity.m_20069_() || entity.m_20071_()) {
-				if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 20)) {
+				if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20)) {
 					if (entity instanceof Player _player)
 						_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1)));
 				}
