@@ -21,7 +21,7 @@ public class CuraComumEfeitoProcedure {
 		if (entity == null)
 			return;
 		if (!entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavModVariables.PlayerVariables()).Suaziano) {
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0) > 3) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 3) {
 				// spend experience
 				if (entity instanceof Player _player)
 					_player.m_6756_(-40);
@@ -45,7 +45,7 @@ public class CuraComumEfeitoProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (2.5 * 200));
 			}
 		} else {
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0) > 2) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 2) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(-27);
 				{

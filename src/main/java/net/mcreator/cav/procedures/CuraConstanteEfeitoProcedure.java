@@ -20,7 +20,7 @@ public class CuraConstanteEfeitoProcedure {
 		if (entity == null)
 			return;
 		if (!entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavModVariables.PlayerVariables()).Suaziano) {
-			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.f_36078_ : 0) > 2) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 2) {
 				// spend experience
 				if (entity instanceof Player _player)
 					_player.m_6756_(-27);
@@ -44,7 +44,7 @@ public class CuraConstanteEfeitoProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			}
 		} else {
-			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.f_36078_ : 0) > 1) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 1) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(-16);
 				{

@@ -22,7 +22,7 @@ public class CuraPerfeitaEfeitoProcedure {
 		if (entity == null)
 			return;
 		if (!entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavModVariables.PlayerVariables()).Suaziano) {
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0) > 17) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 17) {
 				// spend experience
 				if (entity instanceof Player _player)
 					_player.m_6756_(-441);
@@ -66,7 +66,7 @@ public class CuraPerfeitaEfeitoProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (2.5 * 240 * 2));
 			}
 		} else {
-			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0) > 16) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 16) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(-394);
 				{

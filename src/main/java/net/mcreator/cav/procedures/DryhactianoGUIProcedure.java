@@ -19,8 +19,8 @@ public class DryhactianoGUIProcedure {
 		}
 		// Consume one race book from the inventory
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CavModItems.LIVRODAS_RACAS.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(CavModItems.LIVRODAS_RACAS.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

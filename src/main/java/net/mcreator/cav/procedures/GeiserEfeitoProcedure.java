@@ -19,9 +19,9 @@ public class GeiserEfeitoProcedure {
 		// the experience level cost depends on the player's race and the worn hat
 		if ((entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavModVariables.PlayerVariables())).NIviniano == false) {
 			if ((entity.getPersistentData().m_128471_("ChapeuChoroso")) == true) {
-				if ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.f_36078_ : 0) > 4) {
-					if (entity instanceof Player _plrCldRem2) {
-						_plrCldRem2.m_6756_(-55);
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 4) {
+					if (entity instanceof Player _player) {
+						_player.m_6756_(-55);
 					}
 					world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_49990_.m_49966_(), 3);
 					if (entity instanceof Player _player)
@@ -30,9 +30,9 @@ public class GeiserEfeitoProcedure {
 						_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 200, 3, 3, 3, 1);
 				}
 			} else {
-				if ((entity instanceof Player _plrCldRem3 ? _plrCldRem3.f_36078_ : 0) > 5) {
-					if (entity instanceof Player _plrCldRem4) {
-						_plrCldRem4.m_6756_(-72);
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
+					if (entity instanceof Player _player) {
+						_player.m_6756_(-72);
 					}
 					world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_49990_.m_49966_(), 3);
 					if (entity instanceof Player _player)
@@ -43,9 +43,9 @@ public class GeiserEfeitoProcedure {
 			}
 		} else {
 			if ((entity.getPersistentData().m_128471_("ChapeuChoroso")) == true) {
-				if ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.f_36078_ : 0) > 3) {
-					if (entity instanceof Player _plrCldRem2) {
-						_plrCldRem2.m_6756_(-40);
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 3) {
+					if (entity instanceof Player _player) {
+						_player.m_6756_(-40);
 					}
 					world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_49990_.m_49966_(), 3);
 					if (entity instanceof Player _player)
@@ -54,9 +54,9 @@ public class GeiserEfeitoProcedure {
 						_level.m_8767_(ParticleTypes.f_175825_, x, y, z, 200, 3, 3, 3, 1);
 				}
 			} else {
-				if ((entity instanceof Player _plrCldRem3 ? _plrCldRem3.f_36078_ : 0) > 4) {
-					if (entity instanceof Player _plrCldRem4) {
-						_plrCldRem4.m_6756_(-55);
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 4) {
+					if (entity instanceof Player _player) {
+						_player.m_6756_(-55);
 					}
 					world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_49990_.m_49966_(), 3);
 					if (entity instanceof Player _player)

@@ -12,8 +12,8 @@ public class PersavisGUIProcedure {
 			return;
 		boolean _setval = (true);
 		entity.getCapability(CavModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((CavModVariables.PlayerVariables) capability).Persavis = _setval;
-			((CavModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Persavis = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(CavModItems.LIVRODAS_RACAS.get());
