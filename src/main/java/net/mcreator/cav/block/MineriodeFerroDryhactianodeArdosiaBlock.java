@@ -7,7 +7,6 @@ import net.mcreator.cav.init.CavModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,6 +29,6 @@ public class MineriodeFerroDryhactianodeArdosiaBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) CavModItems.FERRO_DRYHACTIANO_BRUTO.get()));
+        return Collections.singletonList(new ItemStack(CavModItems.FERRO_DRYHACTIANO_BRUTO.get()));
     }
 }
