@@ -124,8 +124,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_213877_() || f_20890_)
 			return false;
-		float armor = m_21230_(), f = 2 + (float) withWornArmor(Attributes.f_22285_, ArmorItem::m_40405_) / 4;
-		float absorbed = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20));
+		float armor = m_21230_(), toughnessFactor = 2 + (float) withWornArmor(Attributes.f_22285_, ArmorItem::m_40405_) / 4;
+		float absorbed = Math.max(armor * 0.2F, Math.min(armor - amount / toughnessFactor, 20));
 		m_21153_(m_21223_() - amount * (1 - absorbed / 25));
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
 		if (sound != null)

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
 	}
 
 	public static Builder m_22244_() {
@@ -16,11 +16,11 @@ public class AttributeSupplier {
 	}
 
 	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
+		return baseValues.containsKey(attribute);
 	}
 
 	public double m_22245_(Attribute attribute) {
-		return instances.get(attribute);
+		return baseValues.get(attribute);
 	}
 
 	public static class Builder {
