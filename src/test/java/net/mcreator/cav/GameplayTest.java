@@ -61,7 +61,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
-class JobsTest {
+class GameplayTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void theModLoadsItsRegistriesSetupAndClient() {
